@@ -1,7 +1,4 @@
 package com.caltaDex;
 
-/**
- * Empty class with no members; nothing in this file references it.
- */
 public class ActivityAbout {
 }
